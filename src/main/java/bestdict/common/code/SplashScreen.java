@@ -1,0 +1,4 @@
+package bestdict.common.code;
+
+public class SplashScreen extends android.app.Activity {
+}
