@@ -20,9 +20,9 @@ public class get_share extends Activity {
 		// skips this.
 		if (savedInstanceState == null
 				&& intent != null
-				&& android.content.Intent.ACTION_SEND.equals(intent.getAction())) {
+				&& Intent.ACTION_SEND.equals(intent.getAction())) {
 			String word_shared = intent
-					.getStringExtra(android.content.Intent.EXTRA_TEXT);
+					.getStringExtra(Intent.EXTRA_TEXT);
 			if (word_shared != null && word_shared.length() > 0) {
 				SharedPreferences prefs = getSharedPreferences(
 						"MainActivity",
